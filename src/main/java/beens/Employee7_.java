@@ -8,7 +8,7 @@ import javax.persistence.metamodel.StaticMetamodel;
  * Field names must match Employee7's attributes; the JPA provider fills them in when the
  * persistence unit starts.
  */
-@StaticMetamodel(value =Employee7.class) 
+@StaticMetamodel(Employee7.class)
 public class Employee7_ {
     
     /**
